@@ -1,0 +1,19 @@
+package com.brisaza.dmcweapons.item;
+
+import com.brisaza.dmcweapons.ElementsDevilarmsMod;
+
+import net.minecraft.item.Item;
+
+@ElementsDevilarmsMod.ModElement.Tag
+public class ItemRebellion extends ElementsDevilarmsMod.ModElement {
+	public static Item block;
+
+	public ItemRebellion(ElementsDevilarmsMod instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item();
+	}
+}
