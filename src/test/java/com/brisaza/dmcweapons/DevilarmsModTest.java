@@ -18,7 +18,7 @@ public class DevilarmsModTest {
 		DevilarmsMod.proxy = new ClientProxyDevilarmsMod();
 		new DevilarmsMod().preInit(new FMLPreInitializationEvent());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("devilarms"));
-		assertNotNull(ItemRebellion.block);
-		assertSame(ItemRebellion.block, TabDevilArms.tab.func_78016_d().getItem());
+		assertNotNull(ItemRebellion.item);
+		assertSame(ItemRebellion.item, TabDevilArms.tab.func_78016_d().getItem());
 	}
 }

@@ -25,9 +25,9 @@ public class TabDevilArms extends ElementsDevilarmsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on demand, so ItemRebellion.block must be set before the client first
+				// Built on demand, so ItemRebellion.item must be set before the client first
 				// draws this tab.
-				return new ItemStack(ItemRebellion.block, 1);
+				return new ItemStack(ItemRebellion.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsDevilarmsMod.ModElement.Tag
 public class ItemRebellion extends ElementsDevilarmsMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemRebellion(ElementsDevilarmsMod instance) {
 		super(instance, 2);
@@ -14,6 +14,6 @@ public class ItemRebellion extends ElementsDevilarmsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item();
+		item = new Item();
 	}
 }
